@@ -37,7 +37,7 @@ public final class TimerAdapter extends TimerBase {
      * getters, throws ClassCastException.
      */
     @Override
-    final  void setTime(Object item, long t) {
+    final void setTime(Object item, long t) {
         trackedItemSetTimestamp((TrackedItem) item, t);
     }
 
